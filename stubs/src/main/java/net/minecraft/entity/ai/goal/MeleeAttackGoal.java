@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object entity, double speed, boolean useLongMemory) {}
+}

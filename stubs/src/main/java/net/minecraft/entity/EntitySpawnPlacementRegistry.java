@@ -9,9 +9,7 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, List<Object>> REGISTRY = new HashMap<>();
 
-	public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate predicate) {
-		REGISTRY.put(type, Arrays.asList(placementType, heightMapType, predicate));
-	}
+	public static void func_209343_a(EntityType<?> type, PlacementType placementType, Heightmap.Type heightMapType, IPlacementPredicate predicate) { REGISTRY.put(type, Arrays.asList(placementType, heightMapType, predicate)); }
 
 	public enum PlacementType { ON_GROUND }
 

@@ -31,7 +31,7 @@ public class ModLoader {
 	}
 
 	public static void load(Path mod) throws Exception {
-		// Reads the classes folder for the mod's classes; the class path serves them.
+		// The class path serves the classes found in the folder.
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().getAllScanData().add(scanData);
 		List<Class<?>> classes = new ArrayList<>();

@@ -39,7 +39,7 @@ public class ForgeRegistries {
 	public static class Entry<V> {
 		private ResourceLocation registryName;
 
-		// A name without a namespace takes the one of the mod being loaded.
+		// A bare name takes the namespace of the mod being loaded.
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.namespace + ":" + name);

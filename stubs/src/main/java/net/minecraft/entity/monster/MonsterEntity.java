@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Carries what the game's living, mob and creature levels would.
+// Stands in for the game's living, mob and creature levels too.
 public class MonsterEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();

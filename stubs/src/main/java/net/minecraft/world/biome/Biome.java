@@ -6,7 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biome extends ForgeRegistries.Entry<Biome> {
-	// Monsters are the only classification in the stand-in.
+	// The stand-in has monsters only.
 	private final List<SpawnListEntry> monsters = new ArrayList<>();
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return monsters; }

@@ -31,8 +31,8 @@ public class FMLJavaModLoadingContext {
 		}
 
 		private static boolean takesRegistry(Method method, Object event) {
-			return !(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "")
-					.endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName() + ">");
+			return !(event instanceof RegistryEvent.Register)
+					|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName() + ">");
 		}
 	}
 }

@@ -57,8 +57,8 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
-				for (Registry<?> registry : REGISTRIES)
-					if (field.isAnnotationPresent(ObjectHolder.class)) {
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					for (Registry<?> registry : REGISTRIES) {
 						Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 						if (field.getType().isInstance(value))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -57,7 +57,7 @@ public class SunstoneArmorItem extends OpSwordModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -65,7 +65,7 @@ public class SunstoneArmorItem extends OpSwordModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The stack is rebuilt from SunstoneItem.block on every call, so it reflects that
 				// field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OrangeItem extends Item {
 	@ObjectHolder("op_sword:orange")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeItem() {
 		super(new Item.Properties().func_200916_a(OrangeModCreativeTabItemGroup.tab).func_200918_c(64));
 	}
@@ -27,11 +27,11 @@ public class OrangeItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
       	// This is the neighbour of the clicked block on the clicked face, which is where the
       	// portal would go.
-      	BlockPos blockpos1 = context.func_195995_a().func_177972_a(context.func_196000_l());
+      	BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
       	ItemStack itemstack = context.func_195996_i();
       	World world = context.func_195991_k();
      // The edit check applies to the neighbour position, not to the clicked block itself.
-     if (!entity.func_175151_a(blockpos1, context.func_196000_l(), itemstack))
+     if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
          {
             return ActionResultType.FAIL;
          }
@@ -39,13 +39,13 @@ public class OrangeItem extends Item {
          else
          {
 			// Opens the portal in the air block next to the clicked face
-			if (world.func_175623_d(blockpos1)){
-	            OrangeDimension.portal.portalSpawn(world, blockpos1);
+			if (world.func_175623_d(pos)){
+	            OrangeDimension.portal.portalSpawn(world, pos);
 			}
          }
 		// Durability is used even when no portal spawns because the spot is not empty. The
 		// callback runs only if the stack breaks.
-		itemstack.func_222118_a(1, entity, stackOnBreaks -> stackOnBreaks.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
       	return ActionResultType.SUCCESS;
 	}
 }

@@ -63,9 +63,9 @@ public class SunstoneArmorItem extends OpSwordModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// The stack is rebuilt from SunstoneItem.block on every call, so it reflects that
+				// The stack is rebuilt from SunstoneItem.item on every call, so it reflects that
 				// field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SunstoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

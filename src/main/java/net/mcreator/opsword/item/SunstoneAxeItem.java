@@ -16,7 +16,7 @@ public class SunstoneAxeItem extends OpSwordModElements.ModElement {
 	 * the names differ, it stays null.
 	 */
 	@ObjectHolder("op_sword:sunstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunstoneAxeItem(OpSwordModElements instance) {
 		super(instance, 18);
 	}
@@ -26,7 +26,7 @@ public class SunstoneAxeItem extends OpSwordModElements.ModElement {
 		elements.items
 				.add(() -> new AxeItem(new IItemTier() {
 					// The tier values are fixed constants. Only the repair stack reads another
-					// class, SunstoneItem.block, on each call.
+					// class, SunstoneItem.item, on each call.
 					public int func_200926_a() {
 						return 2165;
 					}
@@ -48,7 +48,7 @@ public class SunstoneAxeItem extends OpSwordModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SunstoneItem.item, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(OrangeModCreativeTabItemGroup.tab)) {
 				}.setRegistryName("sunstone_axe"));

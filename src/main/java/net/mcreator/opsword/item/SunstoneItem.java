@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpSwordModElements.ModElement.Tag
 public class SunstoneItem extends OpSwordModElements.ModElement {
 	@ObjectHolder("op_sword:sunstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunstoneItem(OpSwordModElements instance) {
 		super(instance, 2);
 	}

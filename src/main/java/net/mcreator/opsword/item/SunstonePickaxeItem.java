@@ -16,7 +16,7 @@ public class SunstonePickaxeItem extends OpSwordModElements.ModElement {
 	 * names differ, it stays null.
 	 */
 	@ObjectHolder("op_sword:sunstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SunstonePickaxeItem(OpSwordModElements instance) {
 		super(instance, 5);
 	}
@@ -26,7 +26,7 @@ public class SunstonePickaxeItem extends OpSwordModElements.ModElement {
 		elements.items
 				.add(() -> new PickaxeItem(new IItemTier() {
 					// The tier values are fixed constants. The repair stack is rebuilt from
-					// SunstoneItem.block on every call.
+					// SunstoneItem.item on every call.
 					public int func_200926_a() {
 						return 2156;
 					}
@@ -48,7 +48,7 @@ public class SunstonePickaxeItem extends OpSwordModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SunstoneItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(SunstoneItem.item, 1));
 					}
 				}, 1, -2f, new Item.Properties().func_200916_a(OrangeModCreativeTabItemGroup.tab)) {
 				}.setRegistryName("sunstone_pickaxe"));

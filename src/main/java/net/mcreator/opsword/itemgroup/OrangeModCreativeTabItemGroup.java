@@ -26,7 +26,7 @@ public class OrangeModCreativeTabItemGroup extends OpSwordModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only on the client; one item is enough for an icon.
-				return new ItemStack(SunstoneItem.block, 1);
+				return new ItemStack(SunstoneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ class OpSwordModTest {
 	static final BlockPos CLICKED = new BlockPos(0, 64, 0), ABOVE = CLICKED.func_177972_a(BlockPos.Direction.UP);
 	World world = new World();
 	PlayerEntity player = new PlayerEntity(world);
-	ItemStack stack = new ItemStack(OrangeItem.block, 1);
+	ItemStack stack = new ItemStack(OrangeItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -44,12 +44,12 @@ class OpSwordModTest {
 	void registersEveryElementAndFillsTheHolders() {
 		check("[op_sword:orange_portal, op_sword:super_zombie, 1, 1, 11]", OrangeDimension.portal.getRegistryName(), SuperZombieEntity.entity.getRegistryName(),
 				BLOCKS.getValues().size(), ENTITIES.getValues().size(), ITEMS.getValues().size());
-		assertFalse(asList(OrangeItem.block, SunstoneItem.block, SunstoneSwordItem.block, SunstoneAxeItem.block, SunstonePickaxeItem.block, SunstoneShovelItem.block,
+		assertFalse(asList(OrangeItem.item, SunstoneItem.item, SunstoneSwordItem.item, SunstoneAxeItem.item, SunstonePickaxeItem.item, SunstoneShovelItem.item,
 				SunstoneArmorItem.helmet, SunstoneArmorItem.body, SunstoneArmorItem.legs, SunstoneArmorItem.boots).contains(null));
 	}
 
 	ActionResultType useOrange() {
-		return OrangeItem.block.func_195939_a(new ItemUseContext(world, player, ItemUseContext.Hand.MAIN_HAND, stack, CLICKED, BlockPos.Direction.UP));
+		return OrangeItem.item.func_195939_a(new ItemUseContext(world, player, ItemUseContext.Hand.MAIN_HAND, stack, CLICKED, BlockPos.Direction.UP));
 	}
 
 	@Test
@@ -75,7 +75,7 @@ class OpSwordModTest {
 	@Test
 	void orangeTabHoldsTheModsItems() {
 		ItemGroup tab = OrangeModCreativeTabItemGroup.tab;
-		check("[taborange_mod_creative_tab, true, true, item_search.png]", tab.label, tab.func_78016_d().func_77973_b() == SunstoneItem.block, tab.hasSearchBar(), tab.background);
+		check("[taborange_mod_creative_tab, true, true, item_search.png]", tab.label, tab.func_78016_d().func_77973_b() == SunstoneItem.item, tab.hasSearchBar(), tab.background);
 		for (Item item : ITEMS.getValues())
 			assertSame(item instanceof SpawnEggItem ? ItemGroup.field_78026_f : tab, item.func_77640_w());
 	}
@@ -83,11 +83,11 @@ class OpSwordModTest {
 	@Test
 	void toolsKeepTheirTiersAndRepairWithSunstone() {
 		String[] figures = {"2165, 4.0, 10.0, 1, 25", "2165, 4.0, 13.0, 1, 2", "2156, 12.0, 8.0, 4, 30", "2165, 12.0, 6.0, 4, 25"};
-		Item[] tools = {SunstoneSwordItem.block, SunstoneAxeItem.block, SunstonePickaxeItem.block, SunstoneShovelItem.block};
+		Item[] tools = {SunstoneSwordItem.item, SunstoneAxeItem.item, SunstonePickaxeItem.item, SunstoneShovelItem.item};
 		for (int i = 0; i < 4; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).tier;
 			check("[" + figures[i] + ", true, false]", tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
-					tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(SunstoneItem.block, 1)), tier.func_200924_f().test(new ItemStack(Items.field_151078_bh, 1)));
+					tier.func_200927_e(), tier.func_200924_f().test(new ItemStack(SunstoneItem.item, 1)), tier.func_200924_f().test(new ItemStack(Items.field_151078_bh, 1)));
 		}
 	}
 
